@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16 / Forge host.
+package net.minecraft.entity;
+
+public class Entity {
+}
