@@ -123,14 +123,14 @@ public class ZeloncraftstudioModTest {
 
 	@Test
 	void toolsSitInTheirTabsWithTheirTiersAndRepairWithTheIngot() {
-		assertSame(ItemGroup.field_78037_j, AmethystSwordItem.block.group);
-		assertSame(ItemGroup.field_78037_j, AmethystSwordgreenItem.block.group);
-		assertEquals(250, ((TieredItem) AmethystSwordItem.block).tier.func_200926_a());
-		assertEquals(2000, ((TieredItem) AmethystSwordgreenItem.block).tier.func_200926_a());
-		for (Item tool : Arrays.asList(AmethystPickaxeItem.block, Amethyste_axeItem.block)) {
+		assertSame(ItemGroup.field_78037_j, AmethystSwordItem.item.group);
+		assertSame(ItemGroup.field_78037_j, AmethystSwordgreenItem.item.group);
+		assertEquals(250, ((TieredItem) AmethystSwordItem.item).tier.func_200926_a());
+		assertEquals(2000, ((TieredItem) AmethystSwordgreenItem.item).tier.func_200926_a());
+		for (Item tool : Arrays.asList(AmethystPickaxeItem.item, Amethyste_axeItem.item)) {
 			assertSame(ItemGroup.field_78040_i, tool.group);
-			assertTrue(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(AmethystIngotItem.block)));
-			assertFalse(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(AmethystingotgreenItem.block)));
+			assertTrue(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(AmethystIngotItem.item)));
+			assertFalse(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(AmethystingotgreenItem.item)));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class AmethystOregreenBlock extends ZeloncraftstudioModElements.ModElemen
 			}
 			// Only an empty inherited list reaches this line; it then drops one
 			// AmethystingotgreenItem, not this block, so the method never returns an empty list.
-			return Collections.singletonList(new ItemStack(AmethystingotgreenItem.block));
+			return Collections.singletonList(new ItemStack(AmethystingotgreenItem.item));
 		}
 	}
 }

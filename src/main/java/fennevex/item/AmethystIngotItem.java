@@ -11,7 +11,7 @@ public class AmethystIngotItem extends ZeloncraftstudioModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("zeloncraftstudio:amethyst_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystIngotItem(ZeloncraftstudioModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ public class AmethystPickaxeItem extends ZeloncraftstudioModElements.ModElement 
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("zeloncraftstudio:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(ZeloncraftstudioModElements instance) {
 		super(instance, 7);
 	}
@@ -53,9 +53,9 @@ public class AmethystPickaxeItem extends ZeloncraftstudioModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Built on each call, so AmethystIngotItem.block is read when this runs, not when
+				// Built on each call, so AmethystIngotItem.item is read when this runs, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.item));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

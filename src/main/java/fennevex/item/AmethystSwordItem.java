@@ -15,7 +15,7 @@ public class AmethystSwordItem extends ZeloncraftstudioModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("zeloncraftstudio:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(ZeloncraftstudioModElements instance) {
 		super(instance, 9);
 	}

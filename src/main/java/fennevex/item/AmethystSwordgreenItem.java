@@ -15,7 +15,7 @@ public class AmethystSwordgreenItem extends ZeloncraftstudioModElements.ModEleme
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("zeloncraftstudio:amethyst_swordgreen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordgreenItem(ZeloncraftstudioModElements instance) {
 		super(instance, 33);
 	}

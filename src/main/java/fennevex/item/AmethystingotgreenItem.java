@@ -11,7 +11,7 @@ public class AmethystingotgreenItem extends ZeloncraftstudioModElements.ModEleme
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("zeloncraftstudio:amethystingotgreen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystingotgreenItem(ZeloncraftstudioModElements instance) {
 		super(instance, 6);
 	}
